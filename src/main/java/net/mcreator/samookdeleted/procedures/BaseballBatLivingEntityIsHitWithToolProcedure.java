@@ -1,0 +1,6 @@
+package net.mcreator.samookdeleted.procedures;
+
+public class BaseballBatLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}
