@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final String f_44980_ = "knockback";
+}
