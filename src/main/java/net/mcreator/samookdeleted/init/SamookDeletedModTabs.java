@@ -3,7 +3,6 @@ package net.mcreator.samookdeleted.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,17 +20,17 @@ public class SamookDeletedModTabs {
 		// The event fires once per tab, so at most one branch runs per call. The == check works
 		// because ResourceKey instances are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) SamookDeletedModItems.DISSTRACK_SWORD.get());
-			tabData.m_246326_((ItemLike) SamookDeletedModItems.BASEBALL_BAT.get());
+			tabData.m_246326_(SamookDeletedModItems.DISSTRACK_SWORD.get());
+			tabData.m_246326_(SamookDeletedModItems.BASEBALL_BAT.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SamookDeletedModItems.SAMO_OK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SamookDeletedModItems.NAVEX_SPAWN_EGG.get());
+			tabData.m_246326_(SamookDeletedModItems.SAMO_OK_SPAWN_EGG.get());
+			tabData.m_246326_(SamookDeletedModItems.NAVEX_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) SamookDeletedModItems.SAMOS_MIC.get());
-			tabData.m_246326_((ItemLike) SamookDeletedModItems.FRIES.get());
-			tabData.m_246326_((ItemLike) SamookDeletedModItems.BURGER.get());
+			tabData.m_246326_(SamookDeletedModItems.SAMOS_MIC.get());
+			tabData.m_246326_(SamookDeletedModItems.FRIES.get());
+			tabData.m_246326_(SamookDeletedModItems.BURGER.get());
 		}
 	}
 }
